@@ -1,0 +1,26 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item whose FoodProperties are built once, in the constructor, from fixed values.
+ */
+public class BerryFruitItem extends Item {
+	public BerryFruitItem() {
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_CRASH_4).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	/**
+	 * Returns 0 for every stack and every block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides, so all its behaviour comes from Item and these properties.
+ */
+public class CinderEggItem extends Item {
+	public CinderEggItem() {
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_OTHER_GAMES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.test.item;
+
+import java.util.List;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class NitricFungusItem extends Item {
+	public NitricFungusItem() {
+		// Stacks to 60, and the dropped entity survives fire and lava.
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_OTHER_GAMES).m_41487_(60).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * The super lines come first, then these two fixed literal lines in this order. Literals are
+	 * not translated.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("A scaly"));
+		list.add(Component.m_237113_("sticky fungus that oozes Nitro."));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrawberryItem extends Item {
+	public StrawberryItem() {
+		// Food with 2 nutrition and a 0.3 modifier, so one bite adds 2 × 0.3 × 2 = 1.2 saturation;
+		// it can be eaten when full and is eaten fast.
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_CRASH_1).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	/**
+	 * Same value for every block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0f;
+	}
+}
