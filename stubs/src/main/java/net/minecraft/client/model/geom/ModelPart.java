@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: plain, not Minecraft rebuilt; only the members that the mod, the loader and the tests call.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: plain, not Forge rebuilt; only the members that the mod, the loader and the tests call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
