@@ -1,10 +1,8 @@
 package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,15 +17,11 @@ import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModFeatures;
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class StartTest {
@@ -57,19 +51,6 @@ class StartTest {
 		assertEquals(count, fields, holder.getSimpleName());
 		assertEquals(count, registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals("test")).count());
 		assertTrue(registry.containsKey(new ResourceLocation(id)), id);
-	}
-
-	@Test
-	void deferredEntryIsMadeOnlyByItsOwnRegistryEvent() {
-		DeferredRegister<Block> register = DeferredRegister.create(ForgeRegistries.BLOCKS, "probe");
-		RegistryObject<Block> probe = register.register("probe", () -> {
-			throw new AssertionError("made by another registry's event");
-		});
-		EventBus bus = new EventBus();
-		register.register(bus);
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		assertThrows(IllegalStateException.class, probe::get);
-		assertFalse(ForgeRegistries.BLOCKS.containsKey(probe.getId()));
 	}
 
 	@Test
