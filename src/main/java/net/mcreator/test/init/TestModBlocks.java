@@ -9,22 +9,26 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TestModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "test");
-	public static final RegistryObject<Block> BOX = REGISTRY.register("box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> BROKEN_TWINSAITY_DIRT = REGISTRY.register("broken_twinsaity_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> DARK_TWINNITY_DIRT = REGISTRY.register("dark_twinnity_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> EE = REGISTRY.register("ee", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> ELECTRIC_TWINSANITY_BLOCK = REGISTRY.register("electric_twinsanity_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> ELECTRIC_TWINSNITY_BALL_HOLDER = REGISTRY.register("electric_twinsnity_ball_holder", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> ELECTRIC_TWINSNITY_BALL_OPENER = REGISTRY.register("electric_twinsnity_ball_opener", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> FIRE = REGISTRY.register("fire", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> FREZE_BOX = REGISTRY.register("freze_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> ICY_STONE = REGISTRY.register("icy_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> INVISIBLE_BOX = REGISTRY.register("invisible_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> METAL = REGISTRY.register("metal", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> PILLOW_BOX = REGISTRY.register("pillow_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> THETENTHDIMENSIONBLOCK = REGISTRY.register("thetenthdimensionblock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> TWINSANITYT_ORE = REGISTRY.register("twinsanityt_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> TWINSANYITY_DIRT = REGISTRY.register("twinsanyity_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> TWINSNITY_GRASS = REGISTRY.register("twinsnity_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> WHATMG = REGISTRY.register("whatmg", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> BOX = block("box");
+	public static final RegistryObject<Block> BROKEN_TWINSAITY_DIRT = block("broken_twinsaity_dirt");
+	public static final RegistryObject<Block> DARK_TWINNITY_DIRT = block("dark_twinnity_dirt");
+	public static final RegistryObject<Block> EE = block("ee");
+	public static final RegistryObject<Block> ELECTRIC_TWINSANITY_BLOCK = block("electric_twinsanity_block");
+	public static final RegistryObject<Block> ELECTRIC_TWINSNITY_BALL_HOLDER = block("electric_twinsnity_ball_holder");
+	public static final RegistryObject<Block> ELECTRIC_TWINSNITY_BALL_OPENER = block("electric_twinsnity_ball_opener");
+	public static final RegistryObject<Block> FIRE = block("fire");
+	public static final RegistryObject<Block> FREZE_BOX = block("freze_box");
+	public static final RegistryObject<Block> ICY_STONE = block("icy_stone");
+	public static final RegistryObject<Block> INVISIBLE_BOX = block("invisible_box");
+	public static final RegistryObject<Block> METAL = block("metal");
+	public static final RegistryObject<Block> PILLOW_BOX = block("pillow_box");
+	public static final RegistryObject<Block> THETENTHDIMENSIONBLOCK = block("thetenthdimensionblock");
+	public static final RegistryObject<Block> TWINSANITYT_ORE = block("twinsanityt_ore");
+	public static final RegistryObject<Block> TWINSANYITY_DIRT = block("twinsanyity_dirt");
+	public static final RegistryObject<Block> TWINSNITY_GRASS = block("twinsnity_grass");
+	public static final RegistryObject<Block> WHATMG = block("whatmg");
+
+	private static RegistryObject<Block> block(String registryname) {
+		return REGISTRY.register(registryname, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	}
 }
