@@ -24,8 +24,6 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event");
 			method.setAccessible(true);
 			listeners.add(new Listener(isClass ? null : target, method));
 		}

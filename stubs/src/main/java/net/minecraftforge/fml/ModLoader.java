@@ -8,11 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -38,7 +35,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final String SCANNED = "net/mcreator/";
 	private static boolean started;
-	private static RuntimeException failure;
 	private static Object mod;
 	private static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
@@ -62,22 +58,15 @@ public final class ModLoader {
 		ForgeRegistries.FEATURES.getValues().forEach(feature -> System.out.println("  " + ForgeRegistries.FEATURES.getKey(feature)));
 	}
 
-	/** Loads the mod once per JVM; later calls return at once (or rethrow the first failure). */
+	/** Loads the mod once per JVM; later calls return at once. */
 	public static synchronized void load() {
-		if (started) {
-			if (failure != null)
-				throw failure;
+		if (started)
 			return;
-		}
 		started = true;
 		try {
 			start();
-		} catch (RuntimeException e) {
-			failure = e;
-			throw e;
-		} catch (ReflectiveOperationException | IOException e) {
-			failure = new IllegalStateException("Loading the mod failed", e);
-			throw failure;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
 		}
 	}
 
@@ -91,7 +80,7 @@ public final class ModLoader {
 		return renderers;
 	}
 
-	private static void start() throws ReflectiveOperationException, IOException {
+	private static void start() throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = scan();
 		List<Class<?>> mods = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).toList();
 		if (mods.size() != 1)
@@ -114,32 +103,16 @@ public final class ModLoader {
 		renderers = event.getProviders();
 	}
 
-	/** The classes under net/mcreator/ in the loader's own location and on java.class.path, not initialized. */
-	private static List<Class<?>> scan() throws IOException, ClassNotFoundException {
-		Set<Path> roots = new LinkedHashSet<>();
-		try {
-			roots.add(Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
-		} catch (URISyntaxException | NullPointerException e) {
-			// no code source: the class path alone is scanned
-		}
-		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
-			if (!entry.isEmpty())
-				roots.add(Path.of(entry).toAbsolutePath());
-		Set<String> names = new LinkedHashSet<>();
-		for (Path root : roots) {
-			if (Files.isDirectory(root.resolve(SCANNED))) {
-				try (Stream<Path> files = Files.walk(root.resolve(SCANNED))) {
-					files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).filter(name -> name.endsWith(".class")).sorted().forEach(names::add);
-				}
-			} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					jar.stream().map(entry -> entry.getName()).filter(name -> name.startsWith(SCANNED) && name.endsWith(".class")).sorted().forEach(names::add);
-				}
+	/** The classes under net/mcreator/ beside the loader (the build's classes folder), not initialized. */
+	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(SCANNED))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		return classes;
 	}
 

@@ -14,8 +14,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean onBus;
-	private boolean filled;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -27,26 +25,20 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (filled)
-			throw new IllegalStateException("Cannot register " + name + " after its RegisterEvent");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		if (onBus)
-			throw new IllegalStateException("DeferredRegister for " + registry + " is already on a bus");
-		onBus = true;
 		bus.register(this);
 	}
 
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	private void onRegister(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry || filled)
+		if (event.getForgeRegistry() != registry)
 			return;
-		filled = true;
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			registry.register(object.getId(), value);

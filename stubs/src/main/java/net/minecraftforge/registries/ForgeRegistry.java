@@ -19,27 +19,27 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
 	@Override
-	public synchronized Collection<V> getValues() {
+	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(values.values());
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
+	public boolean containsKey(ResourceLocation key) {
 		return values.containsKey(key);
 	}
 
 	@Override
-	public synchronized void register(ResourceLocation key, V value) {
+	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key))
 			throw new IllegalStateException(name + " already holds " + key);
 		values.put(key, value);

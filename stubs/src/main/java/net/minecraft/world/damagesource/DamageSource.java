@@ -5,18 +5,11 @@ public class DamageSource {
 	/** Generic damage. */
 	public static final DamageSource f_19319_ = new DamageSource("generic");
 
-	private final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 
 	/** Armor is not modelled, so this changes nothing. */
 	public DamageSource m_19380_() {
 		return this;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 }

@@ -5,15 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	/** The texture. */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

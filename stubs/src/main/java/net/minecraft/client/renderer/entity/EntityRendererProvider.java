@@ -10,9 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		public Context() {
-		}
-
 		/** A plain part: nothing is drawn. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart();

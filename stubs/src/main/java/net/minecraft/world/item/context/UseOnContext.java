@@ -1,22 +1,18 @@
 // Stand-in for Minecraft: plain, not Minecraft rebuilt; only the members that the mod, the loader and the tests call.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hit;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.hit = hit;
 	}
 
 	public Player m_43723_() {
@@ -26,13 +22,5 @@ public class UseOnContext {
 	/** The player's stack in that hand. */
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
 	}
 }

@@ -29,10 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return STATES.indexOf(state);
 	}
 
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < STATES.size() ? STATES.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
 	/** Its BlockItem, or the air item when it has none. */
 	@Override
 	public Item m_5456_() {

@@ -10,9 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new ConcurrentHashMap<>();
 
-	public StructureTemplateManager() {
-	}
-
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> new StructureTemplate());
 	}
