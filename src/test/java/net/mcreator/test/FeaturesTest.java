@@ -54,7 +54,7 @@ class FeaturesTest {
 	void oresGenerateOnlyInTheirDimensionOverTheirTargets() {
 		BlockState stone = Blocks.f_50069_.m_49966_(), air = Blocks.f_50016_.m_49966_(), dark = state(TestModBlocks.DARK_TWINNITY_DIRT);
 		List<Ore> ores = List.of(new Ore(TwinsanitytOreFeature.PLACED_FEATURE, stone, state(TestModBlocks.TWINSANITYT_ORE), 20, 43, TWINSANITY),
-				new Ore(DarkTwinnityDirtFeature.PLACED_FEATURE, dark, dark, 40, 100, TWINSANITY),
+				new Ore(DarkTwinnityDirtFeature.PLACED_FEATURE, state(TestModBlocks.TWINSANYITY_DIRT), dark, 40, 100, TWINSANITY),
 				new Ore(BrokenTwinsaityDirtFeature.PLACED_FEATURE, dark, state(TestModBlocks.BROKEN_TWINSAITY_DIRT), 0, 40, TWINSANITY),
 				new Ore(ElectricTwinsanityBlockFeature.PLACED_FEATURE, air, state(TestModBlocks.ELECTRIC_TWINSANITY_BLOCK), 64, 80, TWINSANITY),
 				new Ore(ElectricTwinsnityBallHolderFeature.PLACED_FEATURE, air, state(TestModBlocks.ELECTRIC_TWINSNITY_BALL_HOLDER), 64, 80, TWINSANITY),
@@ -73,8 +73,6 @@ class FeaturesTest {
 				boolean home = dimension == o.dimension();
 				String what = "ore " + ores.indexOf(o) + " in " + dimension.m_135782_();
 				assertEquals(home, placed, what);
-				if (o.ore() == o.target())
-					continue;
 				int found = 0;
 				for (int x = -2; x <= 17; x++)
 					for (int z = -2; z <= 17; z++)

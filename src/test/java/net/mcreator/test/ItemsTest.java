@@ -125,8 +125,9 @@ class ItemsTest {
 	@Test
 	void miningSpeedAndCorrectTool() {
 		assertMining(TestModItems.BLUE_GEM, 1.5f, false);
-		assertMining(TestModItems.PLACEFOLDER, -99f, true);
-		assertMining(TestModItems.GOLDEN_WUMPA, -4.6f, false);
+		assertMining(TestModItems.PLACEFOLDER, 99f, true);
+		assertMining(TestModItems.GOLDEN_WUMPA, 4.6f, false);
+		assertMining(TestModItems.MEGABERRY, 4.6f, false);
 		assertMining(TestModItems.WUMPA, 0f, false);
 		assertMining(TestModItems.KA, 1f, true);
 		assertMining(TestModItems.ALPHA_PART, 1f, false);

@@ -21,10 +21,10 @@ public class GoldenWumpaItem extends Item {
 	}
 
 	/**
-	 * Negative constant returned for every stack and block state; callers get -4.6f unchanged.
+	 * Same value for every stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return -4.6f;
+		return 4.6f;
 	}
 }

@@ -23,6 +23,6 @@ public class MegaberryItem extends Item {
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return -4.6f;
+		return 4.6f;
 	}
 }

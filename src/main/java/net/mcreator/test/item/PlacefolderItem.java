@@ -35,7 +35,7 @@ public class PlacefolderItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return -99f;
+		return 99f;
 	}
 
 	/**

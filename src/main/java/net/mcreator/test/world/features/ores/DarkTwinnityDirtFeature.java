@@ -39,9 +39,9 @@ public class DarkTwinnityDirtFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DarkTwinnityDirtFeature();
-		// The target and the replacement are both dark twinnity dirt, with a vein size of 12.
+		// Dark twinnity dirt replaces twinsanyity dirt, with a vein size of 12.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("test:dark_twinnity_dirt", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TestModBlocks.DARK_TWINNITY_DIRT.get().m_49966_()), TestModBlocks.DARK_TWINNITY_DIRT.get().m_49966_())), 12));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TestModBlocks.TWINSANYITY_DIRT.get().m_49966_()), TestModBlocks.DARK_TWINNITY_DIRT.get().m_49966_())), 12));
 		// Nine attempts per chunk at heights 40 to 100. This range meets the broken dirt range
 		// only at height 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("test:dark_twinnity_dirt", CONFIGURED_FEATURE,
