@@ -40,7 +40,7 @@ public abstract class NArmorItem extends ArmorItem {
 			// every call.
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
 			}
 
 			// The empty ingredient means no item can repair this armor.

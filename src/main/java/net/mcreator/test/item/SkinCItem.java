@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,14 +42,14 @@ public abstract class SkinCItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft, and it is looked up on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Built on each call, so the chunk item must already be registered whenever repair
 				// is checked.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TestModItems.MAGMA_CHUNK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TestModItems.MAGMA_CHUNK.get())});
 			}
 
 			@Override

@@ -16,7 +16,7 @@ public class Bz4Procedure {
 		// Power-16 DESTROY blast with no source entity, only when world is a Level and m_5776_ is
 		// false.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 16, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 16, Explosion.BlockInteraction.DESTROY);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 2));
 		if (entity instanceof LivingEntity _entity)

@@ -19,8 +19,8 @@ public class FirehotProjectileHitsBlockProcedure {
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Event 2001 receives the id of the FIRE block's default state.
 		world.m_46796_(2001, new BlockPos(x, y, z),
-				Block.m_49956_(((Block) TestModBlocks.FIRE.get()).m_49966_()));
+				Block.m_49956_(TestModBlocks.FIRE.get().m_49966_()));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("fieryburn").m_19380_(), (float) 5);
+			_entity.m_6469_(new DamageSource("fieryburn").m_19380_(), 5);
 	}
 }

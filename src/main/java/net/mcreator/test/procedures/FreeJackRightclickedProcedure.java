@@ -19,6 +19,6 @@ public class FreeJackRightclickedProcedure {
 		// Only players get the 2000 call keyed by the stack's item; living non-players still get
 		// both effects.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 	}
 }

@@ -16,7 +16,7 @@ public class OxidelProcedure {
 		// Power 4 with BREAK, against 16 with DESTROY in Bz4Procedure; the effects follow whether
 		// or not the blast ran.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 2));
 		if (entity instanceof LivingEntity _entity)

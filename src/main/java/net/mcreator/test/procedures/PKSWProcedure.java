@@ -14,6 +14,6 @@ public class PKSWProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 0));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 	}
 }
