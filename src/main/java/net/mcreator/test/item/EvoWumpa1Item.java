@@ -41,9 +41,6 @@ public class EvoWumpa1Item extends Item {
 		// super runs first and its stack is returned as is; the procedure gets only the entity,
 		// never the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EvoWumpa1PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -44,13 +44,9 @@ public class InvisibilityJuiceItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// super's result is returned unchanged; the procedure runs on every call, whatever that
 		// result is.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		InvisibilityJuiceRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 
 	@Override

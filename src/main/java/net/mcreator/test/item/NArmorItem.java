@@ -27,8 +27,8 @@ public abstract class NArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Chest index 2 picks 20 armor points; the × 1 leaves every entry unchanged.
-				return new int[]{2, 5, 20, 2}[slot.m_20749_()] * 1;
+				// Chest index 2 picks 20 armor points.
+				return new int[]{2, 5, 20, 2}[slot.m_20749_()];
 			}
 
 			@Override

@@ -23,9 +23,6 @@ public class ShockWaveItem extends Item {
 		// returned unchanged.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no client-side check, so the procedure runs on each side that calls this.
 		PKSWProcedure.execute(entity, itemstack);
 		return retval;

@@ -30,7 +30,7 @@ public abstract class SkinCItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Chest index 2 picks 5 armor points.
-				return new int[]{1, 4, 5, 2}[slot.m_20749_()] * 1;
+				return new int[]{1, 4, 5, 2}[slot.m_20749_()];
 			}
 
 			@Override
