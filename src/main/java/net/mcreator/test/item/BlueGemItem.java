@@ -35,7 +35,7 @@ public class BlueGemItem extends Item {
 	 * Fixed at 1.5f for any stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.5f;
 	}
 }

@@ -24,7 +24,7 @@ public class GoldenWumpaItem extends Item {
 	 * Same value for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 4.6f;
 	}
 }

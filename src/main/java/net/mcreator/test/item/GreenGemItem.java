@@ -35,7 +35,7 @@ public class GreenGemItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Fixed at 1.5f for any stack and block state.
 		return 1.5f;
 	}

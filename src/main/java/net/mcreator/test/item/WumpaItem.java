@@ -18,7 +18,7 @@ public class WumpaItem extends Item {
 	 * Returns 0 regardless of the stack or block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }

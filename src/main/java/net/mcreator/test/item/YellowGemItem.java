@@ -31,7 +31,7 @@ public class YellowGemItem extends Item {
 	 * Returns 1.5 for every block state, unlike the constant 0 in the food items.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.5F;
 	}
 }
