@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Epic item in TAB_CRASH_4, the only class here passing 1 to m_41487_.
+ * Epic item in TAB_CRASH_4 that stacks to 1.
  */
 public class WbtdguwebvItem extends Item {
 	public WbtdguwebvItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class WiggleWeedItem extends Item {
 	public WiggleWeedItem() {
-		// The only item here passing 40 to m_41487_; like YellowGemItem, it also calls m_41486_.
+		// Stacks to 40, and the dropped entity survives fire and lava.
 		super(new Item.Properties().m_41491_(TestModTabs.TAB_OTHER_GAMES).m_41487_(40).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
